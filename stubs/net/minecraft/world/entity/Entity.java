@@ -1,0 +1,21 @@
+/** Stand-in for Minecraft's Entity. */
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	public int fireSeconds;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_20254_(int seconds) {
+		fireSeconds = seconds;
+	}
+}
